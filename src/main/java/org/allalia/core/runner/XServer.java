@@ -1,0 +1,32 @@
+package org.allalia.core.runner;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.allalia.core.model.XFunction;
+import org.allalia.core.model.XRequest;
+import org.allalia.core.model.XResponse;
+
+/**
+ * Serves one function on port 8080: every path and method gets the response of its call.
+ * Returns once listening; the server's own thread keeps the process running.
+ */
+public class XServer {
+
+    public void startServer(XFunction function) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(8080), 0);
+        server.createContext("/", exchange -> {
+            XResponse response = function.call(new XRequest());
+            byte[] body = response.getBody().getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(response.getStatusCode(), body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+    }
+}
