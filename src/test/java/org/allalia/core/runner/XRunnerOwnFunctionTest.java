@@ -1,0 +1,27 @@
+package org.allalia.core.runner;
+
+import static org.junit.Assert.assertEquals;
+
+import org.allalia.core.model.XFunction;
+import org.allalia.core.model.XRequest;
+import org.allalia.core.model.XResponse;
+import org.junit.Test;
+
+public class XRunnerOwnFunctionTest {
+
+    public static class Made extends XFunction {
+        @Override
+        public XResponse call(XRequest xRequest) {
+            XResponse response = new XResponse();
+            response.setBody("Made");
+            response.setStatusCode(201);
+            return response;
+        }
+    }
+
+    @Test
+    public void servesStatusAndBodyOfOwnFunction() throws Exception {
+        XRunner.main(new String[] {"--functionTarget=" + Made.class.getName()});
+        assertEquals("201 Made", XRunnerTest.get("/"));
+    }
+}
