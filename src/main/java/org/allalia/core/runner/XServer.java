@@ -1,7 +1,6 @@
 package org.allalia.core.runner;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
@@ -12,8 +11,7 @@ import org.allalia.core.model.XRequest;
 import org.allalia.core.model.XResponse;
 
 /**
- * Serves one function on port 8080: every path and method gets the response of its call.
- * Returns once listening; the server's own thread keeps the process running.
+ * Serves the function on port 8080, any path and method; returns once listening.
  */
 public class XServer {
 
@@ -23,9 +21,8 @@ public class XServer {
             XResponse response = function.call(new XRequest());
             byte[] body = response.getBody().getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(response.getStatusCode(), body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
+            exchange.getResponseBody().write(body);
+            exchange.close();
         });
         server.start();
     }

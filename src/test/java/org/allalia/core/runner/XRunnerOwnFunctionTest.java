@@ -7,21 +7,18 @@ import org.allalia.core.model.XRequest;
 import org.allalia.core.model.XResponse;
 import org.junit.Test;
 
-public class XRunnerOwnFunctionTest {
-
-    public static class Made extends XFunction {
-        @Override
-        public XResponse call(XRequest xRequest) {
-            XResponse response = new XResponse();
-            response.setBody("Made");
-            response.setStatusCode(201);
-            return response;
-        }
+public class XRunnerOwnFunctionTest extends XFunction {
+    @Override
+    public XResponse call(XRequest xRequest) {
+        XResponse response = new XResponse();
+        response.setBody("Made");
+        response.setStatusCode(201);
+        return response;
     }
 
     @Test
-    public void servesStatusAndBodyOfOwnFunction() throws Exception {
-        XRunner.main(new String[] {"--functionTarget=" + Made.class.getName()});
+    public void servesOwnFunction() throws Exception {
+        XRunner.main(new String[] {"--functionTarget=" + getClass().getName()});
         assertEquals("201 Made", XRunnerTest.get("/"));
     }
 }

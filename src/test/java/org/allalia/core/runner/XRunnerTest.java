@@ -13,7 +13,6 @@ import org.junit.Test;
 
 public class XRunnerTest {
 
-    /** Status code and body of a GET on port 8080, as "200 Ok". */
     static String get(String path) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:8080" + path).openConnection();
         return connection.getResponseCode() + " " + new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
