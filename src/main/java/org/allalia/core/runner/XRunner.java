@@ -15,7 +15,7 @@ public class XRunner {
         // Arguments are expected in the form key=value
         Map<String, String> argsAsMap = Arrays.stream(args)
                 .map(arg -> arg.trim().split("="))
-                .collect(Collectors.toMap(keyValue -> keyValue[0], keyValue -> keyValue[1]));
+                .collect(Collectors.toMap(keyValue -> keyValue[0], keyValue -> keyValue.length > 1 ? keyValue[1] : ""));
 
         String functionTarget = argsAsMap.get("--functionTarget");
         // Without a target only a message prints and no server starts.

@@ -20,7 +20,7 @@ public class XRunnerTest {
 
     @Test
     public void servesHealthOnAnyPath() throws Exception {
-        XRunner.main(new String[] {"--functionTarget=org.allalia.core.info.Health"});
+        XRunner.main(new String[] {"--verbose", "--functionTarget=org.allalia.core.info.Health"});
         assertEquals("200 Ok", get("/any/path"));
     }
 
